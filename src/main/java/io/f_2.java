@@ -1,0 +1,7 @@
+package io;
+
+/**
+ * The result that a {@link ResultCallback} receives.
+ */
+public final class f_2 {
+}
