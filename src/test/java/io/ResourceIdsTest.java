@@ -8,8 +8,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -30,10 +32,10 @@ public class ResourceIdsTest {
         return ids;
     }
 
-    private static Map<Integer, String> valuesOf(Class<?> type) throws IllegalAccessException {
-        Map<Integer, String> values = new HashMap<>();
+    private static Set<Integer> valuesOf(Class<?> type) throws IllegalAccessException {
+        Set<Integer> values = new HashSet<>();
         for (Field field : ids(type)) {
-            values.put(field.getInt(null), field.getName());
+            values.add(field.getInt(null));
         }
         return values;
     }
@@ -66,19 +68,19 @@ public class ResourceIdsTest {
 
     @Test
     public void namedRunsHaveNoGaps() throws IllegalAccessException {
-        Map<Integer, String> more = valuesOf(MoreStrings.class);
+        Set<Integer> more = valuesOf(MoreStrings.class);
         assertRun(more, 2131755009, 2131755021);
         assertEquals("MoreStrings holds only its run", 2131755021 - 2131755009 + 1, more.size());
-        Map<Integer, String> strings = valuesOf(Strings.class);
+        Set<Integer> strings = valuesOf(Strings.class);
         assertRun(strings, 2131886788, 2131886797);
         assertRun(strings, 2131886847, 2131886851);
         assertRun(strings, 2131886856, 2131886869);
         assertRun(strings, 2131887016, 2131887021);
     }
 
-    private static void assertRun(Map<Integer, String> values, int first, int last) {
+    private static void assertRun(Set<Integer> values, int first, int last) {
         for (int value = first; value <= last; value++) {
-            assertTrue("no id has value " + value, values.containsKey(value));
+            assertTrue("no id has value " + value, values.contains(value));
         }
     }
 }
